@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (see "stubs/" in README.md): a player's hunger (0 to 20) and saturation.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int field_75127_a = 20;
+	private float field_75125_b = 5.0F;
+
+	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
+		field_75127_a = Math.min(foodLevelIn + field_75127_a, 20);
+		field_75125_b = Math.min(field_75125_b + foodLevelIn * foodSaturationModifier * 2.0F, field_75127_a);
+	}
+
+	public int func_75116_a() {
+		return field_75127_a;
+	}
+
+	public void func_75114_a(int foodLevelIn) {
+		field_75127_a = foodLevelIn;
+	}
+
+	public float func_75115_e() {
+		return field_75125_b;
+	}
+}
