@@ -27,7 +27,7 @@ public class MCreatorAvocadoTreeLeavesBlockDestroyedByPlayer extends Elementstre
 					((EntityPlayer) entity),
 					new ItemStack(MCreatorAvocadoTreeLeaves.block, (int) (1)));
 		}
-		if ((Math.random() >= 3) && entity instanceof EntityPlayer) {
+		if ((Math.random() >= 0.3) && entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 					new ItemStack(MCreatorAvocado.block, (int) (1)));
 		}

@@ -40,11 +40,16 @@ public class AvocadoTreeTest {
 		assertSame(Item.func_150898_a(MCreatorAvocadoTreeLeaves.block), given.func_77973_b());
 		assertEquals(1, given.func_190916_E());
 
+		// without shears no leaves are given, but an avocado is given by chance (70% a break: 100 breaks give one)
 		EntityPlayer bareHanded = Host.playerHolding(ItemStack.field_190927_a);
-		world.func_180501_a(pos, leaves, 3);
-		leaves.func_177230_c().removedByPlayer(leaves, world, pos, bareHanded, true);
-		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-		assertTrue(bareHanded.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		for (int i = 0; i < 100; i++) {
+			world.func_180501_a(pos, leaves, 3);
+			leaves.func_177230_c().removedByPlayer(leaves, world, pos, bareHanded, true);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		}
+		assertTrue(bareHanded.field_71071_by.field_70462_a.stream().allMatch(stack -> stack.func_190926_b()
+				|| stack.func_77973_b() == MCreatorAvocado.block));
+		assertTrue(bareHanded.field_71071_by.field_70462_a.stream().anyMatch(stack -> !stack.func_190926_b()));
 	}
 
 	@Test
