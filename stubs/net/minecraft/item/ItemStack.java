@@ -37,6 +37,11 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
+	// isItemEqual: the same item with the same metadata, and the other stack not empty
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : field_77994_a;
 	}

@@ -56,9 +56,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementstrench_mod.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposterStage1.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b())) {
+				: ItemStack.field_190927_a))) {
 			if (!((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b(), (int) 2, 1, null);
@@ -206,9 +206,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementstrench_mod.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposterStage1.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b())) {
+				: ItemStack.field_190927_a))) {
 			if (!((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b(), (int) 1, 1, null);
@@ -296,9 +296,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementstrench_mod.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposterStage1.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b())) {
+				: ItemStack.field_190927_a))) {
 			if (!((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b(), (int) 3, 1, null);
@@ -306,9 +306,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementstrench_mod.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposterStage1.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150329_H, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150329_H, (int) (1)).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b())) {
+				: ItemStack.field_190927_a))) {
 			if (!((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150329_H, (int) (1)).func_77973_b(), -1, 1, null);

@@ -58,9 +58,9 @@ public class MCreatorComposterS2 extends Elementstrench_mod.ModElement {
 						MCreatorComposterStage3.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 2).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 2).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a))) {
 			if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -254,9 +254,9 @@ public class MCreatorComposterS2 extends Elementstrench_mod.ModElement {
 						MCreatorComposterStage3.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a))) {
 			if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -371,9 +371,9 @@ public class MCreatorComposterS2 extends Elementstrench_mod.ModElement {
 						MCreatorComposterStage3.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a))) {
 			if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -384,9 +384,9 @@ public class MCreatorComposterS2 extends Elementstrench_mod.ModElement {
 						MCreatorComposterStage3.block.func_176223_P(), 3);
 			}
 		}
-		if (new ItemStack(Blocks.field_150329_H, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Blocks.field_150329_H, (int) (1)).func_77969_a(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a))) {
 			if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(

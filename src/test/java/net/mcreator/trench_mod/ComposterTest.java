@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -83,6 +84,32 @@ public class ComposterTest {
 		assertSame(MCreatorComposterStage1.block, world.func_180495_p(POS).func_177230_c());
 		assertEquals(1, shears.func_190916_E());
 		assertEquals(Arrays.asList(PARTICLES, PARTICLES), world.spawnedParticles);
+	}
+
+	@Test
+	public void anItemWithMetadataCountsOnlyAsItselfAtEveryStage() {
+		for (Block stage : new Block[] {MCreatorComposter.block, MCreatorComposterStage1.block, MCreatorComposterStage2.block}) {
+			WorldServer world = new WorldServer();
+			world.func_180501_a(POS, stage.func_176223_P(), 3);
+			// an ink sac and a sunflower are not the cocoa beans and the double grass that the procedures name
+			ItemStack cocoa = new ItemStack(Items.field_151100_aR, 64, 3);
+			ItemStack doubleGrass = new ItemStack(Blocks.field_150398_cm, 64, 2);
+			for (ItemStack held : new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 0), new ItemStack(Blocks.field_150398_cm, 1, 0)}) {
+				EntityPlayer player = Host.playerHolding(held);
+				player.field_71071_by.field_70462_a.set(1, cocoa);
+				player.field_71071_by.field_70462_a.set(2, doubleGrass);
+				for (int i = 0; i < 100; i++)
+					rightClick(world, player);
+				assertEquals(1, held.func_190916_E());
+			}
+			assertEquals(64, cocoa.func_190916_E());
+			assertEquals(64, doubleGrass.func_190916_E());
+			assertSame(stage, world.func_180495_p(POS).func_177230_c());
+			// grass (tall grass 1) is one compostable item: one is used a click
+			ItemStack grass = new ItemStack(Blocks.field_150329_H, 64, 1);
+			rightClick(world, Host.playerHolding(grass));
+			assertEquals(63, grass.func_190916_E());
+		}
 	}
 
 	@Test
