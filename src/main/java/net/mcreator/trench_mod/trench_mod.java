@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "trench_mod")
 public class trench_mod {
-	@SidedProxy(clientSide = "net.mcreator.trench_mod.ClientProxytrench_mod")
+	@SidedProxy(clientSide = "net.mcreator.trench_mod.ClientProxytrench_mod", serverSide = "net.mcreator.trench_mod.ServerProxytrench_mod")
 	public static IProxytrench_mod proxy;
 	public Elementstrench_mod elements = new Elementstrench_mod();
 
