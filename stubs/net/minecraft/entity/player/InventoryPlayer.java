@@ -21,7 +21,7 @@ public class InventoryPlayer {
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
+			if (!slot.func_190926_b() && slot.func_77969_a(stack)) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
 				slot.func_190917_f(moved);
 				stack.func_190918_g(moved);
